@@ -11,8 +11,8 @@ import org.qtproject.qt5.android.bindings.QtActivity;
 
 public class LetsGoFishing extends QtActivity {
     private static LetsGoFishing myInstance = null;
-    private static StartAppAd startAppAd = null;
-    private static com.google.android.gms.ads.InterstitialAd m_AdInterstitial = null;
+    private StartAppAd startAppAd = null;
+    private com.google.android.gms.ads.InterstitialAd m_AdInterstitial = null;
 
     public LetsGoFishing() {
         myInstance = this;

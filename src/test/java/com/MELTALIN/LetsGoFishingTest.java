@@ -37,7 +37,8 @@ public class LetsGoFishingTest {
 
     @Test
     public void showAdsShowsStartAppThenAdmobInterstitialEachCall() {
-        LetsGoFishing game = launch().get();
+        ActivityController<LetsGoFishing> controller = launch();
+        LetsGoFishing game = controller.get();
         long startApp = shown("StartApp", "");
         long admob = shown("AdMob", "YOUR_ADMOB_AD_UNIT_ID");
 
@@ -48,5 +49,10 @@ public class LetsGoFishingTest {
         game.showAds();
         assertEquals(startApp + 2, shown("StartApp", ""));
         assertEquals(admob + 2, shown("AdMob", "YOUR_ADMOB_AD_UNIT_ID"));
+
+        // after a rotation the ads show over the new activity, not the destroyed first one
+        controller.recreate().get().showAds();
+        assertEquals(startApp + 3, shown("StartApp", ""));
+        assertEquals(admob + 3, shown("AdMob", "YOUR_ADMOB_AD_UNIT_ID"));
     }
 }
