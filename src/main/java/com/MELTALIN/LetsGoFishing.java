@@ -61,8 +61,7 @@ public class LetsGoFishing extends QtActivity {
                     });
                 }
 
-                com.google.android.gms.ads.AdRequest.Builder adRequest = new com.google.android.gms.ads.AdRequest.Builder();
-                m_AdInterstitial.loadAd(adRequest.build());
+                m_AdInterstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
             }
         });
     }
